@@ -1,0 +1,67 @@
+package brisatix;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+import net.minecraft.class_1792;
+import net.minecraft.class_1826;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4048;
+import net.minecraft.class_5321;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import brisatix.entity.PandaRavagerEntity;
+
+public class PandaRavager implements ModInitializer {
+    public static final String MOD_ID = "panda-ravager-aq53fwim";
+
+    public static class_1299<PandaRavagerEntity> PandaRavager_ENTITY;
+    public static class_1792 PandaRavager_ENTITY_SPAWN_EGG;
+
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+    @Override
+    public void onInitialize() {
+        class_2960 entityID = class_2960.method_60655(MOD_ID, "brisatix");
+        PandaRavager_ENTITY = class_2378.method_10230(
+                class_7923.field_41177,
+                entityID,
+                FabricEntityTypeBuilder.create(class_1311.field_6294, PandaRavagerEntity::new)
+                        .dimensions(class_4048.method_18385(1.3F, 1.25F))
+                        .build(class_5321.method_29179(class_7924.field_41266, entityID))
+        );
+
+        class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "brisatix_spawn_egg");
+        class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, spawnEggId);
+        PandaRavager_ENTITY_SPAWN_EGG = register(
+                spawnEggKey,
+                settings -> new class_1826(PandaRavager_ENTITY, settings),
+                new class_1792.class_1793().method_63686(spawnEggKey).method_7889(64)
+        );
+
+        FabricDefaultAttributeRegistry.register(PandaRavager_ENTITY, PandaRavagerEntity.createPandaRavagerAttributes());
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
+            entries.method_45421(PandaRavager_ENTITY_SPAWN_EGG);
+        });
+        BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(),class_1311.field_6294,PandaRavager_ENTITY,10,1,6);
+    }
+
+    private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
+        class_1792.class_1793 idSettings = settings.method_63686(key);
+        T item = factory.apply(idSettings);
+        return class_2378.method_39197(class_7923.field_41178, key, item);
+    }
+}
