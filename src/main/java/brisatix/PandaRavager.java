@@ -28,15 +28,15 @@ import brisatix.entity.PandaRavagerEntity;
 public class PandaRavager implements ModInitializer {
     public static final String MOD_ID = "panda-ravager-aq53fwim";
 
-    public static class_1299<PandaRavagerEntity> PandaRavager_ENTITY;
-    public static class_1792 PandaRavager_ENTITY_SPAWN_EGG;
+    public static class_1299<PandaRavagerEntity> PANDA_RAVAGER_ENTITY;
+    public static class_1792 PANDA_RAVAGER_ENTITY_SPAWN_EGG;
 
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
         class_2960 entityID = class_2960.method_60655(MOD_ID, "brisatix");
-        PandaRavager_ENTITY = class_2378.method_10230(
+        PANDA_RAVAGER_ENTITY = class_2378.method_10230(
                 class_7923.field_41177,
                 entityID,
                 FabricEntityTypeBuilder.create(class_1311.field_6294, PandaRavagerEntity::new)
@@ -46,17 +46,17 @@ public class PandaRavager implements ModInitializer {
 
         class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "brisatix_spawn_egg");
         class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, spawnEggId);
-        PandaRavager_ENTITY_SPAWN_EGG = register(
+        PANDA_RAVAGER_ENTITY_SPAWN_EGG = register(
                 spawnEggKey,
-                settings -> new class_1826(PandaRavager_ENTITY, settings),
+                settings -> new class_1826(PANDA_RAVAGER_ENTITY, settings),
                 new class_1792.class_1793().method_63686(spawnEggKey).method_7889(64)
         );
 
-        FabricDefaultAttributeRegistry.register(PandaRavager_ENTITY, PandaRavagerEntity.createPandaRavagerAttributes());
+        FabricDefaultAttributeRegistry.register(PANDA_RAVAGER_ENTITY, PandaRavagerEntity.createPandaRavagerAttributes());
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
-            entries.method_45421(PandaRavager_ENTITY_SPAWN_EGG);
+            entries.method_45421(PANDA_RAVAGER_ENTITY_SPAWN_EGG);
         });
-        BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(),class_1311.field_6294,PandaRavager_ENTITY,10,1,6);
+        BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(),class_1311.field_6294,PANDA_RAVAGER_ENTITY,10,1,6);
     }
 
     private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {

@@ -11,6 +11,6 @@ import brisatix.entity.renderer.PandaRavagerEntityRenderer;
 public class PandaRavagerClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        EntityRendererRegistry.register(PandaRavager.PandaRavager_ENTITY, PandaRavagerEntityRenderer::new);
+        EntityRendererRegistry.register(PandaRavager.PANDA_RAVAGER_ENTITY, PandaRavagerEntityRenderer::new);
     }
 }
